@@ -10,9 +10,9 @@ import javax.xml.bind.JAXBException;
 public class Main {
 
 	public static void main(String[] args) throws JAXBException {
-		// With an empty file name, the FileInputStream in unmarshall fails and the error surfaces
-		// as a JAXBException.
-		ParserXML parser = new ParserXML("");
+		// The file name is the first argument. With none, the name is empty, the FileInputStream
+		// in unmarshall fails and the error surfaces as a JAXBException.
+		ParserXML parser = new ParserXML(args.length > 0 ? args[0] : "");
 		
 		parser.unmarshall();		
 		System.out.println(parser.getInventory());
