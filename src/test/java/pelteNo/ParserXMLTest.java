@@ -74,7 +74,8 @@ public class ParserXMLTest {
 
 	@Test
 	public void failedUnmarshallKeepsPreviousInventory() throws Exception {
-		File file = write(new String(Files.readAllBytes(new File(SAMPLE).toPath())));
+		File file = new File(folder.getRoot(), "sdnList.xml");
+		Files.copy(new File(SAMPLE).toPath(), file.toPath());
 		ParserXML parser = new ParserXML(file.getPath());
 		parser.unmarshall();
 		SdnList first = parser.getInventory();
