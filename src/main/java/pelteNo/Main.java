@@ -18,8 +18,8 @@ public class Main {
 		System.out.println(parser.getInventory());
 		// This loop throws if unmarshalling left the inventory null, since getSdnEntry is called
 		// on it.
-		for (SdnList.SdnEntry o:parser.getInventory().getSdnEntry()) {
-			System.out.println(o.getFirstName() + " " + o.getLastName());
+		for (SdnList.SdnEntry entry:parser.getInventory().getSdnEntry()) {
+			System.out.println(entry.getFirstName() + " " + entry.getLastName());
 		}
 	}
 
